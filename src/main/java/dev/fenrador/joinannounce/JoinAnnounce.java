@@ -4,7 +4,6 @@ import dev.fenrador.joinannounce.command.MainCmd;
 import dev.fenrador.joinannounce.listener.JoinEvent;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /*
@@ -25,10 +24,9 @@ public final class JoinAnnounce extends JavaPlugin {
         // config
         saveDefaultConfig();
         // listeners
-        PluginManager pm = Bukkit.getPluginManager();
         // The listener is registered after saveDefaultConfig, so config reads at join time find
         // the file.
-        pm.registerEvents(new JoinEvent(), this);
+        Bukkit.getPluginManager().registerEvents(new JoinEvent(), this);
         // commands
         getCommand("joinannounce").setExecutor(new MainCmd());
     }
